@@ -1,0 +1,48 @@
+package com.obnodor.braindeathcertification;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import d.b.k.i;
+
+public class OfflineActivity_5 extends i {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_offline);
+        r().e();
+
+        Button btn1 = (Button) findViewById(R.id.btn_try_again);
+        Button btn2 = (Button) findViewById(R.id.btn_go_back);
+        btn1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view){
+                // Finishing after the retry start removes this screen, so back from Videos_5 does
+                // not return to the offline page.
+                Intent intent = new Intent(OfflineActivity_5.this,Videos_5.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+        btn2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view){
+                // Without finish, this screen stays on the stack beneath SA_5, which back also
+                // opens.
+                Intent intent = new Intent(OfflineActivity_5.this, SA_5.class);
+                startActivity(intent);
+                overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
+            }
+        });
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        startActivity(new Intent(this, SA_5.class));
+        overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
+    }
+}
