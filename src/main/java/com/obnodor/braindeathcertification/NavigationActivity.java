@@ -73,6 +73,27 @@ public class NavigationActivity extends i implements NavigationView.a {
     }
 
     @Override
+    public boolean a(MenuItem menuItem) {
+        switch (menuItem.getItemId()) {
+            case R.id.home:
+                z fragmentTransaction = new d.l.d.a(m());
+                fragmentTransaction.e(R.id.fragment_container, new HomeFragment());
+                fragmentTransaction.c();
+                break;
+
+            case R.id.steps:
+                startActivity(new Intent(this, Activity1.class));
+                break;
+
+            case R.id.videos:
+                startActivity(new Intent(this, Activity5.class));
+                break;
+        }
+        drawerLayout.b(Gravity.START);
+        return true;
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // let the drawer toggle consume the home button while it is enabled
         if (item != null && item.getItemId() == android.R.id.home && drawerToggle.e) {

@@ -1,0 +1,30 @@
+package com.obnodor.braindeathcertification;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import d.b.k.i;
+
+public class SA_1 extends i {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sa);
+        r().i(true);
+
+        findViewById(R.id.btn_video).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view){
+                startActivity(new Intent(SA_1.this, Videos_1.class));
+            }
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+        startActivity(new Intent(this, Activity2.class));
+        overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
+    }
+}

@@ -1,0 +1,41 @@
+package com.obnodor.braindeathcertification;
+
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+
+import app.main.ui.ConnectivityReceiver;
+
+import d.b.k.i;
+
+public class Videos_4 extends i {
+
+    public ConnectivityReceiver connectivityReceiver = new ConnectivityReceiver(OfflineActivity_4.class);
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_videos);
+        r().i(true);
+    }
+
+    @Override
+    public void onBackPressed() {
+        startActivity(new Intent(this, SA_4.class));
+        overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        IntentFilter intentFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
+        registerReceiver(connectivityReceiver, intentFilter);
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        unregisterReceiver(connectivityReceiver);
+    }
+}

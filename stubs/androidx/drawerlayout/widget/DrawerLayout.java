@@ -1,0 +1,88 @@
+// Stand-in for AndroidX's DrawerLayout: a FrameLayout whose child with layout_gravity="start" is the
+// drawer, hidden until opened. Listeners in u are told when it opens and closes.
+package androidx.drawerlayout.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import java.util.List;
+
+public class DrawerLayout extends FrameLayout {
+
+    /** The drawer listeners; null until a caller sets it. */
+    public List<DrawerListener> u;
+
+    public DrawerLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        for (int n = 0; n < getChildCount(); n++) {
+            int gravity = gravityOf(getChildAt(n));
+            if (gravity == Gravity.LEFT || gravity == Gravity.RIGHT) {
+                getChildAt(n).setVisibility(View.GONE);
+            }
+        }
+    }
+
+    /** Whether the drawer at that gravity is open. */
+    public boolean n(int gravity) {
+        View drawer = drawer(gravity);
+        return drawer != null && drawer.getVisibility() == View.VISIBLE;
+    }
+
+    /** Closes the drawer at that gravity. */
+    public void b(int gravity) {
+        show(drawer(gravity), false);
+    }
+
+    /** Opens the drawer at that gravity. */
+    public void openDrawer(int gravity) {
+        show(drawer(gravity), true);
+    }
+
+    private void show(View drawer, boolean open) {
+        if (drawer == null || (drawer.getVisibility() == View.VISIBLE) == open) {
+            return;
+        }
+        drawer.setVisibility(open ? View.VISIBLE : View.GONE);
+        if (u != null) {
+            for (DrawerListener listener : u) {
+                if (open) {
+                    listener.onDrawerOpened(drawer);
+                } else {
+                    listener.onDrawerClosed(drawer);
+                }
+            }
+        }
+    }
+
+    private View drawer(int gravity) {
+        int wanted = Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
+        for (int n = 0; n < getChildCount(); n++) {
+            if (gravityOf(getChildAt(n)) == wanted) {
+                return getChildAt(n);
+            }
+        }
+        return null;
+    }
+
+    private int gravityOf(View child) {
+        int gravity = ((LayoutParams) child.getLayoutParams()).gravity;
+        if (gravity == LayoutParams.UNSPECIFIED_GRAVITY) {
+            return Gravity.NO_GRAVITY;
+        }
+        return Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
+    }
+
+    public interface DrawerListener {
+        void onDrawerOpened(View drawer);
+
+        void onDrawerClosed(View drawer);
+    }
+}
