@@ -30,7 +30,8 @@ public class ConnectivityReceiver extends BroadcastReceiver {
                 (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
         if (networkInfo == null || !networkInfo.isConnected()) {
-            context.startActivity(new Intent(context, offlineScreen));
+            // The receiver's context need not be an activity, so the start asks for a task.
+            context.startActivity(new Intent(context, offlineScreen).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
     }
 }
