@@ -73,17 +73,14 @@ public class b_2 implements DrawerLayout.DrawerListener {
 
         /** Whether the bar shows home-as-up. */
         public boolean b() {
-            ActionBar actionBar = activity.getActionBar();
-            return actionBar != null && (actionBar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0;
+            return (activity.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0;
         }
 
         /** Sets the bar's up indicator and its content description. */
         public void c(Drawable indicator, int descriptionRes) {
             ActionBar actionBar = activity.getActionBar();
-            if (actionBar != null) {
-                actionBar.setHomeAsUpIndicator(indicator);
-                actionBar.setHomeActionContentDescription(descriptionRes);
-            }
+            actionBar.setHomeAsUpIndicator(indicator);
+            actionBar.setHomeActionContentDescription(descriptionRes);
         }
     }
 }
