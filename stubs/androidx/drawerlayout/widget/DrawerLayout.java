@@ -63,7 +63,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     private View drawer(int gravity) {
-        int wanted = Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
+        int wanted = horizontal(gravity);
         for (int n = 0; n < getChildCount(); n++) {
             if (gravityOf(getChildAt(n)) == wanted) {
                 return getChildAt(n);
@@ -74,9 +74,10 @@ public class DrawerLayout extends FrameLayout {
 
     private int gravityOf(View child) {
         int gravity = ((LayoutParams) child.getLayoutParams()).gravity;
-        if (gravity == LayoutParams.UNSPECIFIED_GRAVITY) {
-            return Gravity.NO_GRAVITY;
-        }
+        return gravity == LayoutParams.UNSPECIFIED_GRAVITY ? Gravity.NO_GRAVITY : horizontal(gravity);
+    }
+
+    private int horizontal(int gravity) {
         return Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
     }
 

@@ -30,15 +30,20 @@ import java.io.OutputStream;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
 
-    @Test
-    public void start() throws Exception {
+    /** Starts the activity that the package's launch intent names, as the launcher would. */
+    static Activity launch() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+        return Robolectric.buildActivity(launcher, launch).setup().get();
+    }
 
-        System.out.println("Started " + launcher.getSimpleName() + ": " + activity.getActionBar().getTitle());
+    @Test
+    public void start() throws Exception {
+        Activity activity = launch();
+
+        System.out.println("Started " + activity.getClass().getSimpleName() + ": " + activity.getActionBar().getTitle());
         View screen = activity.getWindow().getDecorView();
         printTexts(screen);
         writePng(screen, "target/screen.png");
