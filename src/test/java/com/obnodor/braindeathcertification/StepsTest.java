@@ -5,8 +5,10 @@ import static com.obnodor.braindeathcertification.Screens.assertStarted;
 import static com.obnodor.braindeathcertification.Screens.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActionBar;
 import android.app.Activity;
 import android.view.Menu;
 import android.view.ViewGroup;
@@ -97,5 +99,26 @@ public class StepsTest {
         assertSlidesTo(NavigationActivity.class, form10);
         form10.onBackPressed();
         assertSlidesTo(Activity4.class, form10);
+    }
+
+    @Test
+    public void upArrowOfEachScreenGoesToItsParent() {
+        Class<?>[][] screensAndParents = {
+            {Activity1.class, NavigationActivity.class}, {Activity2.class, NavigationActivity.class},
+            {Activity3.class, NavigationActivity.class}, {Activity4.class, NavigationActivity.class},
+            {Activity5.class, NavigationActivity.class},
+            {SA.class, Activity2.class}, {SA_1.class, Activity2.class}, {SA_2.class, Activity2.class},
+            {SA_3.class, Activity2.class}, {SA_4.class, Activity2.class}, {SA_5.class, Activity2.class},
+            {Videos.class, SA.class}, {Videos_1.class, SA_1.class}, {Videos_2.class, SA_2.class},
+            {Videos_3.class, SA_3.class}, {Videos_4.class, SA_4.class}, {Videos_5.class, SA_5.class},
+            {Videos_6.class, Activity3.class}, {Form8.class, Activity4.class}, {Form10.class, Activity4.class},
+        };
+        for (Class<?>[] screenAndParent : screensAndParents) {
+            Activity screen = start(screenAndParent[0].asSubclass(Activity.class));
+            String name = screenAndParent[0].getSimpleName();
+            assertTrue(name, (screen.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+            assertTrue(name, shadowOf(screen).clickMenuItem(android.R.id.home));
+            assertEquals(name, screenAndParent[1].getName(), screen.getParentActivityIntent().getComponent().getClassName());
+        }
     }
 }
