@@ -1,8 +1,11 @@
 // Stand-in for AndroidX's DrawerLayout: a FrameLayout whose child with layout_gravity="start" is the
-// drawer, hidden until opened. Listeners in u are told when it opens and closes.
+// drawer, hidden until opened and kept open across recreation. Listeners in u are told when it opens
+// and closes.
 package androidx.drawerlayout.widget;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
@@ -44,6 +47,28 @@ public class DrawerLayout extends FrameLayout {
     /** Opens the drawer at that gravity. */
     public void openDrawer(int gravity) {
         show(drawer(gravity), true);
+    }
+
+    @Override
+    protected Parcelable onSaveInstanceState() {
+        Bundle state = new Bundle();
+        state.putParcelable("super", super.onSaveInstanceState());
+        for (int n = 0; n < getChildCount(); n++) {
+            int gravity = gravityOf(getChildAt(n));
+            if (gravity != Gravity.NO_GRAVITY && getChildAt(n).getVisibility() == View.VISIBLE) {
+                state.putInt("openDrawer", gravity);
+            }
+        }
+        return state;
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Parcelable state) {
+        Bundle bundle = (Bundle) state;
+        super.onRestoreInstanceState(bundle.getParcelable("super"));
+        if (bundle.containsKey("openDrawer")) {
+            openDrawer(bundle.getInt("openDrawer"));
+        }
     }
 
     private void show(View drawer, boolean open) {

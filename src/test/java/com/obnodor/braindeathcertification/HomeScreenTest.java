@@ -17,7 +17,9 @@ import app.main.ui.HomeFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +75,16 @@ public class HomeScreenTest {
         assertTrue(home.getFragmentManager().findFragmentById(R.id.fragment_container) instanceof HomeFragment);
         assertNull(shadowOf(home).getNextStartedActivity());
         assertFalse(home.drawerLayout.n(Gravity.START));
+    }
+
+    @Test
+    public void recreatedHomeKeepsItsMarkedRowAndOpenDrawer() {
+        ActivityController<NavigationActivity> controller = Robolectric.buildActivity(NavigationActivity.class).setup();
+        controller.get().drawerLayout.openDrawer(Gravity.START);
+
+        NavigationActivity home = controller.recreate().get();
+        assertTrue(drawerRows(home).getChildAt(0).isSelected());
+        assertTrue(home.drawerLayout.n(Gravity.START));
     }
 
     @Test

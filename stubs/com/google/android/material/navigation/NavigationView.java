@@ -1,8 +1,11 @@
 // Stand-in for Material's NavigationView: shows the items of the menu that the layout names in
-// app:menu as rows; a tap on a row goes to the listener, and the checked item's row is marked.
+// app:menu as rows; a tap on a row goes to the listener, and the checked item's row is marked and kept
+// across recreation.
 package com.google.android.material.navigation;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -60,6 +63,27 @@ public class NavigationView extends LinearLayout {
             MenuItem item = menu.getItem(n);
             getChildAt(n).setSelected(item.isChecked());
             getChildAt(n).setBackgroundColor(item.isChecked() ? CHECKED_ROW : 0);
+        }
+    }
+
+    @Override
+    protected Parcelable onSaveInstanceState() {
+        Bundle state = new Bundle();
+        state.putParcelable("super", super.onSaveInstanceState());
+        for (int n = 0; n < menu.size(); n++) {
+            if (menu.getItem(n).isChecked()) {
+                state.putInt("checked", menu.getItem(n).getItemId());
+            }
+        }
+        return state;
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Parcelable state) {
+        Bundle bundle = (Bundle) state;
+        super.onRestoreInstanceState(bundle.getParcelable("super"));
+        if (bundle.containsKey("checked")) {
+            setCheckedItem(bundle.getInt("checked"));
         }
     }
 
