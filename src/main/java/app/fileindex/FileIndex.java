@@ -2,6 +2,8 @@ package app.fileindex;
 
 import android.os.ParcelFileDescriptor;
 
+import androidx.collection.ArrayMap;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -10,7 +12,7 @@ import java.util.Map;
  * Plain holder: nothing here opens, closes or checks descriptor, size or offsets.
  */
 public class FileIndex {
-    public final Map<Integer, Long> offsets = new d.e.a<>();
+    public final Map<Integer, Long> offsets = new ArrayMap<>();
     public ParcelFileDescriptor descriptor;
     public long size;
 

@@ -8,6 +8,8 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.github.barteksc.pdfviewer.source.AssetSource;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,10 +31,10 @@ public class PDFView extends LinearLayout {
         setBackgroundColor(Color.LTGRAY);
     }
 
-    private void show(b_2 config, String document) {
+    private void show(Configurator config, String document) {
         removeAllViews();
-        setOrientation(config.h ? HORIZONTAL : VERTICAL);
-        int spacing = Math.round(config.m * getResources().getDisplayMetrics().density);
+        setOrientation(config.swipeHorizontal ? HORIZONTAL : VERTICAL);
+        int spacing = Math.round(config.spacing * getResources().getDisplayMetrics().density);
         List<String> texts = new ArrayList<>();
         Matcher stream = STREAM.matcher(document);
         while (stream.find()) {
@@ -56,25 +58,25 @@ public class PDFView extends LinearLayout {
         }
     }
 
-    /** Configures the view for one document; a() loads it. */
-    public class b_2 {
-        public final b.c.a.a.k.a documentSource;
-        public boolean c;
-        public boolean d;
-        public int g;
-        public boolean h;
-        public boolean i;
-        public String j;
-        public Object k;
-        public boolean l;
-        public int m;
+    /** Configures the view for one document; load() loads it. */
+    public class Configurator {
+        public final AssetSource documentSource;
+        public boolean enableSwipe;
+        public boolean enableDoubletap;
+        public int defaultPage;
+        public boolean swipeHorizontal;
+        public boolean annotationRendering;
+        public String password;
+        public Object scrollHandle;
+        public boolean antialiasing;
+        public int spacing;
 
-        public b_2(b.c.a.a.k.a source, Object unused) {
+        public Configurator(AssetSource source) {
             this.documentSource = source;
         }
 
         /** Loads the document through its source and shows it. */
-        public void a() {
+        public void load() {
             try (InputStream in = documentSource.open(getContext())) {
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                 in.transferTo(bytes);

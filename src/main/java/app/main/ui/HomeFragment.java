@@ -1,11 +1,12 @@
 package app.main.ui;
 
-import android.app.Fragment;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
 
 import com.obnodor.braindeathcertification.Activity1;
 import com.obnodor.braindeathcertification.Activity5;

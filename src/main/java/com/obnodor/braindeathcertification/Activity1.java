@@ -6,16 +6,16 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 
-import d.b.k.i;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Activity1 extends i {
+public class Activity1 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_1);
 
-        r().i(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     /**

@@ -7,16 +7,16 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
-import d.b.k.i;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Activity2 extends i {
+public class Activity2 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_2);
 
-        r().i(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // In the order of Activity5's first six videos.
         int[] buttons = {R.id.btn_pupillary, R.id.btn_vestibulo_ocular, R.id.btn_oculocephalic,

@@ -7,16 +7,16 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
-import d.b.k.i;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Activity4 extends i {
+public class Activity4 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_4);
 
-        r().i(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         findViewById(R.id.btn_form8).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -5,13 +5,13 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.main.ui.ConnectivityReceiver;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import d.b.k.i;
-
-public class Activity5 extends i {
+public class Activity5 extends AppCompatActivity {
 
     public ConnectivityReceiver connectivityReceiver = new ConnectivityReceiver();
 
@@ -19,7 +19,7 @@ public class Activity5 extends i {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_5);
-        r().i(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         YouTubePlayerView youTubePlayerView1 = findViewById(R.id.pupillary_video);
         YouTubePlayerView youTubePlayerView2 = findViewById(R.id.vestibulo_ocular_video);

@@ -6,11 +6,12 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.source.AssetSource;
 
-import d.b.k.i;
-
-public class Form10 extends i{
+public class Form10 extends AppCompatActivity {
 
     public PDFView pdfView;
 
@@ -18,21 +19,21 @@ public class Form10 extends i{
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_form10);
-        r().i(true);
-        r().m("Form 10 (2014)");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("Form 10 (2014)");
         pdfView = findViewById(R.id.form10);
         // configure the viewer for the bundled asset and load it
-        PDFView.b_2 config = pdfView.new b_2(new b.c.a.a.k.a("form_10.pdf"), null);
-        config.c = true;
-        config.h = false;
-        config.d = true;
-        config.g = 0;
-        config.i = false;
-        config.j = null;
-        config.k = null;
-        config.l = true;
-        config.m = 8;
-        config.a();
+        PDFView.Configurator config = pdfView.new Configurator(new AssetSource("form_10.pdf"));
+        config.enableSwipe = true;
+        config.swipeHorizontal = false;
+        config.enableDoubletap = true;
+        config.defaultPage = 0;
+        config.annotationRendering = false;
+        config.password = null;
+        config.scrollHandle = null;
+        config.antialiasing = true;
+        config.spacing = 8;
+        config.load();
     }
 
     /**

@@ -3,30 +3,25 @@ package com.obnodor.braindeathcertification;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.main.ui.HomeFragment;
 
 import com.google.android.material.navigation.NavigationView;
 
-import d.b.k.i;
-import d.b.m.a.d_2;
-import d.l.d.r;
-import d.l.d.z;
-
-import java.util.ArrayList;
-
-public class NavigationActivity extends i implements NavigationView.a {
+public class NavigationActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
     public DrawerLayout drawerLayout;
-    public d.b.k.b_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
 
 
     @Override
@@ -35,50 +30,34 @@ public class NavigationActivity extends i implements NavigationView.a {
         setContentView(R.layout.activity_navigation);
         drawerLayout = findViewById(R.id.drawer);
 
-        r().m("Home");
+        getSupportActionBar().setTitle("Home");
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
-        drawerToggle = new d.b.k.b_2(this, drawerLayout, R.string.open, R.string.close);
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.open, R.string.close);
         // register the toggle as a drawer listener
-        if (drawerLayout.u == null) {
-            drawerLayout.u = new ArrayList<>();
-        }
-        drawerLayout.u.add(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
         // sync the toggle indicator with the current drawer state
-        drawerToggle.e(drawerToggle.b_4.n(Gravity.START) ? 1.0F : 0.0F);
-        if (drawerToggle.e) {
-            d_2 indicator = drawerToggle.c;
-            int stateRes = drawerToggle.b_4.n(Gravity.START) ? drawerToggle.g : drawerToggle.f;
-            if (!drawerToggle.h && !drawerToggle.a_4.b()) {
-                Log.w("ActionBarDrawerToggle",
-                        "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-                // Setting the flag after the first warning means it is logged once per toggle, not
-                // on every later sync.
-                drawerToggle.h = true;
-            }
-            drawerToggle.a_4.c(indicator, stateRes);
-        }
-        r().i(true);
+        drawerToggle.syncState();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // HomeFragment is added only on first creation. After recreation the fragment manager
         // restores the existing fragment, and adding another would stack a second copy in the
         // container.
         if (savedInstanceState == null) {
-            r supportFragmentManager = m();
-            z fragmentTransaction = new d.l.d.a(supportFragmentManager);
-            fragmentTransaction.e(R.id.fragment_container, new HomeFragment());
-            fragmentTransaction.c();
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.replace(R.id.fragment_container, new HomeFragment());
+            fragmentTransaction.commit();
             // Checks home to match the fragment just placed in the container.
             navigationView.setCheckedItem(R.id.home);
         }
     }
 
     @Override
-    public boolean a(MenuItem menuItem) {
+    public boolean onNavigationItemSelected(MenuItem menuItem) {
         switch (menuItem.getItemId()) {
             case R.id.home:
-                z fragmentTransaction = new d.l.d.a(m());
-                fragmentTransaction.e(R.id.fragment_container, new HomeFragment());
-                fragmentTransaction.c();
+                FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+                fragmentTransaction.replace(R.id.fragment_container, new HomeFragment());
+                fragmentTransaction.commit();
                 break;
 
             case R.id.steps:
@@ -89,15 +68,14 @@ public class NavigationActivity extends i implements NavigationView.a {
                 startActivity(new Intent(this, Activity5.class));
                 break;
         }
-        drawerLayout.b(Gravity.START);
+        drawerLayout.closeDrawer(Gravity.START);
         return true;
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // let the drawer toggle consume the home button while it is enabled
-        if (item != null && item.getItemId() == android.R.id.home && drawerToggle.e) {
-            drawerToggle.f();
+        if (drawerToggle.onOptionsItemSelected(item)) {
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -107,8 +85,8 @@ public class NavigationActivity extends i implements NavigationView.a {
     public void onBackPressed() {
         // An open drawer takes the first back press. The exit dialog appears only once the drawer
         // is closed.
-        if (drawerLayout.n(Gravity.START)) {
-            drawerLayout.b(Gravity.START);
+        if (drawerLayout.isDrawerOpen(Gravity.START)) {
+            drawerLayout.closeDrawer(Gravity.START);
         } else {
             AlertDialog.Builder alertDialog = new AlertDialog.Builder(NavigationActivity.this);
             LayoutInflater inflater = getLayoutInflater();
@@ -119,8 +97,8 @@ public class NavigationActivity extends i implements NavigationView.a {
             // stays cancelable.
             dialog.setCanceledOnTouchOutside(false);
 
-            Button btnYes = (Button) dialogLayout.findViewById(R.id.btn_yes);
-            Button btnNo = (Button) dialogLayout.findViewById(R.id.btn_no);
+            Button btnYes = dialogLayout.findViewById(R.id.btn_yes);
+            Button btnNo = dialogLayout.findViewById(R.id.btn_no);
 
             btnYes.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -5,18 +5,18 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import d.b.k.i;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class OfflineActivity_1 extends i {
+public class OfflineActivity_1 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_offline);
-        r().e();
+        getSupportActionBar().hide();
 
-        Button btn1 = (Button) findViewById(R.id.btn_try_again);
-        Button btn2 = (Button) findViewById(R.id.btn_go_back);
+        Button btn1 = findViewById(R.id.btn_try_again);
+        Button btn2 = findViewById(R.id.btn_go_back);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){

@@ -4,15 +4,15 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import d.b.k.i;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class SA_5 extends i {
+public class SA_5 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sa);
-        r().i(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         findViewById(R.id.btn_video).setOnClickListener(new View.OnClickListener() {
             @Override

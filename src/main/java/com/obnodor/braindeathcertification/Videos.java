@@ -5,11 +5,11 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.main.ui.ConnectivityReceiver;
 
-import d.b.k.i;
-
-public class Videos extends i {
+public class Videos extends AppCompatActivity {
 
     public ConnectivityReceiver connectivityReceiver = new ConnectivityReceiver(OfflineActivity.class);
 
@@ -17,7 +17,7 @@ public class Videos extends i {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_videos);
-        r().i(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +44,7 @@ public class AppStart {
     public void start() throws Exception {
         Activity activity = launch();
 
-        System.out.println("Started " + activity.getClass().getSimpleName() + ": " + activity.getActionBar().getTitle());
+        System.out.println("Started " + activity.getClass().getSimpleName() + ": " + ((AppCompatActivity) activity).getSupportActionBar().getTitle());
         View screen = activity.getWindow().getDecorView();
         printTexts(screen);
         writePng(screen, "target/screen.png");

@@ -9,11 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.Gravity;
-import android.view.ViewGroup;
+import android.view.View;
 
 import app.main.ui.HomeFragment;
+
+import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
+
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
 
@@ -29,8 +35,18 @@ public class HomeScreenTest {
         return Screens.start(NavigationActivity.class);
     }
 
-    private ViewGroup drawerRows(NavigationActivity home) {
+    private NavigationView drawer(NavigationActivity home) {
         return home.findViewById(R.id.nav_view);
+    }
+
+    /** Runs the drawer's slide to its end: Robolectric draws no frames, and the slide moves on each one drawn. */
+    private void settle(NavigationActivity home) {
+        View screen = home.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 60; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            screen.draw(canvas);
+        }
     }
 
     @Test
@@ -38,53 +54,60 @@ public class HomeScreenTest {
         Activity home = AppStart.launch();
 
         assertEquals(NavigationActivity.class, home.getClass());
-        assertEquals("Home", home.getActionBar().getTitle());
-        assertTrue(home.getFragmentManager().findFragmentById(R.id.fragment_container) instanceof HomeFragment);
-        assertTrue(((NavigationActivity) home).findViewById(R.id.btn_steps).isShown());
-        assertTrue(drawerRows((NavigationActivity) home).getChildAt(0).isSelected());
-        assertFalse(drawerRows((NavigationActivity) home).getChildAt(1).isSelected());
+        NavigationActivity navigation = (NavigationActivity) home;
+        assertEquals("Home", navigation.getSupportActionBar().getTitle());
+        assertTrue(navigation.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof HomeFragment);
+        assertTrue(navigation.findViewById(R.id.btn_steps).isShown());
+        assertEquals(R.id.home, drawer(navigation).getCheckedItem().getItemId());
     }
 
     @Test
     public void homeButtonOpensAndClosesTheDrawer() {
         NavigationActivity home = startHome();
-        assertFalse(home.drawerLayout.n(Gravity.START));
+        assertFalse(home.drawerLayout.isDrawerOpen(Gravity.START));
 
         assertTrue(shadowOf(home).clickMenuItem(android.R.id.home));
-        assertTrue(home.drawerLayout.n(Gravity.START));
+        settle(home);
+        assertTrue(home.drawerLayout.isDrawerOpen(Gravity.START));
         assertTrue(home.findViewById(R.id.nav_view).isShown());
 
         shadowOf(home).clickMenuItem(android.R.id.home);
-        assertFalse(home.drawerLayout.n(Gravity.START));
+        settle(home);
+        assertFalse(home.drawerLayout.isDrawerOpen(Gravity.START));
     }
 
     @Test
     public void drawerRowsOpenTheirScreensAndCloseTheDrawer() {
         NavigationActivity home = startHome();
-        Class<?>[] screens = {null, Activity1.class, Activity5.class};
-        for (int row = 1; row < screens.length; row++) {
+        int[] rows = {R.id.steps, R.id.videos};
+        Class<?>[] screens = {Activity1.class, Activity5.class};
+        for (int row = 0; row < rows.length; row++) {
             home.drawerLayout.openDrawer(Gravity.START);
-            drawerRows(home).getChildAt(row).performClick();
+            settle(home);
+            assertTrue(drawer(home).getMenu().performIdentifierAction(rows[row], 0));
+            settle(home);
             assertStarted(screens[row].asSubclass(Activity.class), home);
-            assertFalse(home.drawerLayout.n(Gravity.START));
+            assertFalse(home.drawerLayout.isDrawerOpen(Gravity.START));
         }
 
         home.drawerLayout.openDrawer(Gravity.START);
-        drawerRows(home).getChildAt(0).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(home.getFragmentManager().findFragmentById(R.id.fragment_container) instanceof HomeFragment);
+        settle(home);
+        drawer(home).getMenu().performIdentifierAction(R.id.home, 0);
+        settle(home);
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof HomeFragment);
         assertNull(shadowOf(home).getNextStartedActivity());
-        assertFalse(home.drawerLayout.n(Gravity.START));
+        assertFalse(home.drawerLayout.isDrawerOpen(Gravity.START));
     }
 
     @Test
     public void recreatedHomeKeepsItsMarkedRowAndOpenDrawer() {
         ActivityController<NavigationActivity> controller = Robolectric.buildActivity(NavigationActivity.class).setup();
         controller.get().drawerLayout.openDrawer(Gravity.START);
+        settle(controller.get());
 
         NavigationActivity home = controller.recreate().get();
-        assertTrue(drawerRows(home).getChildAt(0).isSelected());
-        assertTrue(home.drawerLayout.n(Gravity.START));
+        assertEquals(R.id.home, drawer(home).getCheckedItem().getItemId());
+        assertTrue(home.drawerLayout.isDrawerOpen(Gravity.START));
     }
 
     @Test
@@ -100,8 +123,10 @@ public class HomeScreenTest {
     public void backClosesAnOpenDrawerBeforeAskingToExit() {
         NavigationActivity home = startHome();
         home.drawerLayout.openDrawer(Gravity.START);
+        settle(home);
         home.onBackPressed();
-        assertFalse(home.drawerLayout.n(Gravity.START));
+        settle(home);
+        assertFalse(home.drawerLayout.isDrawerOpen(Gravity.START));
         assertNull(ShadowDialog.getLatestDialog());
 
         home.onBackPressed();

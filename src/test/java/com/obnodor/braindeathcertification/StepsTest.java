@@ -8,12 +8,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActionBar;
 import android.app.Activity;
 import android.view.Menu;
 import android.view.ViewGroup;
 import android.widget.PopupMenu;
 import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,7 +58,7 @@ public class StepsTest {
             assertStarted(screens[n].asSubclass(Activity.class), reflexes);
 
             Activity reflex = start(screens[n].asSubclass(Activity.class));
-            assertEquals(((TextView) buttons.getChildAt(n)).getText(), reflex.getActionBar().getTitle());
+            assertEquals(((TextView) buttons.getChildAt(n)).getText(), ((AppCompatActivity) reflex).getSupportActionBar().getTitle());
             reflex.findViewById(R.id.btn_video).performClick();
             assertStarted(videos[n].asSubclass(Activity.class), reflex);
             reflex.onBackPressed();
@@ -80,7 +82,7 @@ public class StepsTest {
     @Test
     public void formsShowTheirOwnPdfAndSwitchOrGoHome() {
         Form8 form8 = start(Form8.class);
-        assertEquals("Form 8 (1995)", form8.getActionBar().getTitle());
+        assertEquals("Form 8 (1995)", form8.getSupportActionBar().getTitle());
         assertEquals(1, form8.pdfView.getChildCount());
         assertEquals("Form 8", ((TextView) form8.pdfView.getChildAt(0)).getText().toString().split("\n")[0]);
         shadowOf(form8).clickMenuItem(R.id.form10);
@@ -91,7 +93,7 @@ public class StepsTest {
         assertSlidesTo(Activity4.class, form8);
 
         Form10 form10 = start(Form10.class);
-        assertEquals("Form 10 (2014)", form10.getActionBar().getTitle());
+        assertEquals("Form 10 (2014)", form10.getSupportActionBar().getTitle());
         assertEquals("Form 10", ((TextView) form10.pdfView.getChildAt(0)).getText().toString().split("\n")[0]);
         shadowOf(form10).clickMenuItem(R.id.form8);
         assertStarted(Form8.class, form10);
@@ -116,7 +118,7 @@ public class StepsTest {
         for (Class<?>[] screenAndParent : screensAndParents) {
             Activity screen = start(screenAndParent[0].asSubclass(Activity.class));
             String name = screenAndParent[0].getSimpleName();
-            assertTrue(name, (screen.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+            assertTrue(name, (((AppCompatActivity) screen).getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
             assertTrue(name, shadowOf(screen).clickMenuItem(android.R.id.home));
             assertEquals(name, screenAndParent[1].getName(), screen.getParentActivityIntent().getComponent().getClassName());
         }

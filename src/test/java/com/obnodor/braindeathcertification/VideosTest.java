@@ -16,6 +16,8 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
 import org.junit.Test;
@@ -122,7 +124,7 @@ public class VideosTest {
     private static void checkOfflinePage(Class<? extends Activity> page, Class<? extends Activity> video,
             Class<? extends Activity> back) {
         Activity offline = Screens.start(page);
-        assertFalse(offline.getActionBar().isShowing());
+        assertFalse(((AppCompatActivity) offline).getSupportActionBar().isShowing());
 
         offline.findViewById(R.id.btn_go_back).performClick();
         assertSlidesTo(back, offline);

@@ -1,17 +1,16 @@
-// Stand-in for the PDF viewer's asset document source (shrunk name b.c.a.a.k.a): opens one of the
-// app's assets by its file name.
-package b.c.a.a.k;
+// Stand-in for the PDF viewer's asset document source: opens one of the app's assets by its file name.
+package com.github.barteksc.pdfviewer.source;
 
 import android.content.Context;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public class a {
+public class AssetSource {
 
     public final String assetName;
 
-    public a(String assetName) {
+    public AssetSource(String assetName) {
         this.assetName = assetName;
     }
 
