@@ -9,7 +9,7 @@ import android.os.Parcelable;
 @SuppressLint("BanParcelableUsage")
 public class CallbackParcel implements Parcelable {
 
-    public static final Creator<CallbackParcel> CREATOR = new Creator() {
+    public static final Creator<CallbackParcel> CREATOR = new Creator<CallbackParcel>() {
         @Override
         public CallbackParcel createFromParcel(Parcel parcel) {
             return new CallbackParcel(parcel);

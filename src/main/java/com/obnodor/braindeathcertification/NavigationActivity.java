@@ -18,7 +18,8 @@ import app.main.ui.HomeFragment;
 
 import com.google.android.material.navigation.NavigationView;
 
-public class NavigationActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
+public class NavigationActivity extends AppCompatActivity
+        implements NavigationView.OnNavigationItemSelectedListener {
 
     public DrawerLayout drawerLayout;
     public ActionBarDrawerToggle drawerToggle;

@@ -44,7 +44,8 @@ public class AppStart {
     public void start() throws Exception {
         Activity activity = launch();
 
-        System.out.println("Started " + activity.getClass().getSimpleName() + ": " + ((AppCompatActivity) activity).getSupportActionBar().getTitle());
+        System.out.println("Started " + activity.getClass().getSimpleName() + ": "
+                + ((AppCompatActivity) activity).getSupportActionBar().getTitle());
         View screen = activity.getWindow().getDecorView();
         printTexts(screen);
         writePng(screen, "target/screen.png");

@@ -39,10 +39,11 @@ public class HomeScreenTest {
         return home.findViewById(R.id.nav_view);
     }
 
-    /** Runs the drawer's slide to its end: Robolectric draws no frames, and the slide moves on each one drawn. */
+    /** Runs the drawer's slide to its end: it moves on each frame drawn, and Robolectric draws none. */
     private void settle(NavigationActivity home) {
         View screen = home.getWindow().getDecorView();
-        Canvas canvas = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
+        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
         for (int frame = 0; frame < 60; frame++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             screen.draw(canvas);
@@ -56,7 +57,8 @@ public class HomeScreenTest {
         assertEquals(NavigationActivity.class, home.getClass());
         NavigationActivity navigation = (NavigationActivity) home;
         assertEquals("Home", navigation.getSupportActionBar().getTitle());
-        assertTrue(navigation.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof HomeFragment);
+        assertTrue(navigation.getSupportFragmentManager().findFragmentById(R.id.fragment_container)
+                instanceof HomeFragment);
         assertTrue(navigation.findViewById(R.id.btn_steps).isShown());
         assertEquals(R.id.home, drawer(navigation).getCheckedItem().getItemId());
     }
@@ -94,7 +96,8 @@ public class HomeScreenTest {
         settle(home);
         drawer(home).getMenu().performIdentifierAction(R.id.home, 0);
         settle(home);
-        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof HomeFragment);
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.fragment_container)
+                instanceof HomeFragment);
         assertNull(shadowOf(home).getNextStartedActivity());
         assertFalse(home.drawerLayout.isDrawerOpen(Gravity.START));
     }

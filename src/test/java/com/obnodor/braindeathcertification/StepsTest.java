@@ -57,8 +57,8 @@ public class StepsTest {
             buttons.getChildAt(n).performClick();
             assertStarted(screens[n].asSubclass(Activity.class), reflexes);
 
-            Activity reflex = start(screens[n].asSubclass(Activity.class));
-            assertEquals(((TextView) buttons.getChildAt(n)).getText(), ((AppCompatActivity) reflex).getSupportActionBar().getTitle());
+            AppCompatActivity reflex = start(screens[n].asSubclass(AppCompatActivity.class));
+            assertEquals(((TextView) buttons.getChildAt(n)).getText(), reflex.getSupportActionBar().getTitle());
             reflex.findViewById(R.id.btn_video).performClick();
             assertStarted(videos[n].asSubclass(Activity.class), reflex);
             reflex.onBackPressed();
@@ -116,9 +116,9 @@ public class StepsTest {
             {Videos_6.class, Activity3.class}, {Form8.class, Activity4.class}, {Form10.class, Activity4.class},
         };
         for (Class<?>[] screenAndParent : screensAndParents) {
-            Activity screen = start(screenAndParent[0].asSubclass(Activity.class));
+            AppCompatActivity screen = start(screenAndParent[0].asSubclass(AppCompatActivity.class));
             String name = screenAndParent[0].getSimpleName();
-            assertTrue(name, (((AppCompatActivity) screen).getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+            assertTrue(name, (screen.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
             assertTrue(name, shadowOf(screen).clickMenuItem(android.R.id.home));
             assertEquals(name, screenAndParent[1].getName(), screen.getParentActivityIntent().getComponent().getClassName());
         }
